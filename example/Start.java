@@ -5,7 +5,6 @@ import dev.latvian.mods.kubejs.registry.BuilderTypeRegistry;
 import net.dranoza.garnished_kubejs.forge.GarnishedKubejsForge;
 import net.minecraft.resources.ResourceLocation;
 
-/** Does the part of NeoForge and KubeJS. */
 public class Start
 {
 	public static void main(String[] args) throws Exception
@@ -16,7 +15,12 @@ public class Start
 		((KubeJSPlugin) Class.forName(plugin).getConstructor().newInstance()).registerBuilderTypes(registry);
 		for (String name : args)
 		{
-			HatchetItemBuilder builder = (HatchetItemBuilder) registry.types.get(new ResourceLocation("garnished", "hatchet")).apply(new ResourceLocation("kubejs", name));
+			String[] script = name.split("=");
+			HatchetItemBuilder builder = (HatchetItemBuilder) registry.types.get(new ResourceLocation("garnished", "hatchet")).apply(new ResourceLocation("kubejs", script[0]));
+			if (script.length > 1)
+			{
+				builder.attackDamageBaseline = Float.parseFloat(script[1]);
+			}
 			System.out.println(name + " " + builder.createObject().properties + " " + builder.parentModel + " " + builder.tags[0]);
 		}
 	}

@@ -13,8 +13,6 @@ public class HatchetItemBuilder extends HandheldItemBuilder {
 
     public HatchetItemBuilder(ResourceLocation i) {
         super(i, 5.0F, -2.6F);
-        // Must run after super, which sets the tier and both baselines read here.
-        this.itemAttributeModifiers = HatchetToolItem.createAttributes(this.toolTier, this.attackDamageBaseline, this.speedBaseline);
         this.parentModel = HATCHET_MODEL;
         // Adds Garnished's hatchet tag so the item counts as a hatchet.
         this.tag(HATCHET_TAGS);
@@ -23,6 +21,7 @@ public class HatchetItemBuilder extends HandheldItemBuilder {
     @Override
     public Item createObject() {
         // Builds the item from the tier and properties configured by the script.
+        this.itemAttributeModifiers = HatchetToolItem.createAttributes(this.toolTier, this.attackDamageBaseline, this.speedBaseline);
         return new HatchetToolItem(this.toolTier, this.createItemProperties());
     }
 }
