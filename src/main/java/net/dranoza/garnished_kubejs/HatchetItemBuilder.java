@@ -11,8 +11,8 @@ public class HatchetItemBuilder extends HandheldItemBuilder {
     public static final ResourceLocation[] HATCHET_TAGS = new ResourceLocation[]{GarnishedTags.HATCHETS_TAG.location()};
     public static final ResourceLocation HATCHET_MODEL = ResourceLocation.fromNamespaceAndPath("garnished", "item/iron_hatchet");
 
-    public HatchetItemBuilder(ResourceLocation i) {
-        super(i, 5.0F, -2.6F);
+    public HatchetItemBuilder(ResourceLocation id) {
+        super(id, 5.0F, -2.6F);
         this.parentModel = HATCHET_MODEL;
         // Adds Garnished's hatchet tag so the item counts as a hatchet.
         this.tag(HATCHET_TAGS);
